@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SimpleFactory implements InstanceFactory {
+
+    @Override
+    public final Object get() {
+        return new SimpleProduct();
+    }
+}
