@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AsyncSignal {
+    int getId();
+
+    SignalFuture collect();
+}

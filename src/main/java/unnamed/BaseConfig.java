@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BaseConfig {
+    static void register() {
+        KeyRegistry.registered.put("BaseConfig", true);
+    }
+}

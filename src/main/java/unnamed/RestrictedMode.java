@@ -1,0 +1,9 @@
+package unnamed;
+
+final class RestrictedMode {
+    static boolean enabled;
+
+    static boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WordHasher {
+    static int hashWord(String word) {
+        return word.hashCode();
+    }
+}
