@@ -8,29 +8,28 @@ public final class KeyHasher extends DigestHasher {
     private MessageDigest digest;
 
     @Override
-    public final byte[] hash(String hash) {
-        String[] strSplit = hash.split(" ");
-        byte[] hashBa;
+    public final byte[] hash(String phrase) {
+        String[] words = phrase.split(" ");
+        byte[] packed;
 
-        if (strSplit.length == 1) {
+        if (words.length == 1) {
 
             // A single word keeps its full hash as four little-endian bytes.
-            int hashVar = WordHasher.hashWord(strSplit[0]);
-            hashBa = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(hashVar).array();
+            int wordHash = WordHasher.hashWord(words[0]);
+            packed = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(wordHash).array();
 
-        } else if (strSplit.length < 5) {
+        } else if (words.length < 5) {
 
             // Two to four words give two bytes per word, low byte first.
-            hashBa = new byte[2 * strSplit.length];
-            for (int i = 0; i < strSplit.length; i++) {
+            packed = new byte[2 * words.length];
+            for (int i = 0; i < words.length; i++) {
 
-                int hashInt = WordHasher.hashWord(strSplit[i]);
+                int wordHash = WordHasher.hashWord(words[i]);
                 // Folds the high half into the low half, e.g. 0x12345678 gives 0x5678 ^ 0x1234 =
                 // 0x444C, stored as 0x4C then 0x44.
-                hashInt = (char) hashInt ^ hashInt >> 16;
-                byte[] hashLinkedList = {(byte) hashInt, (byte) (hashInt >> 8)};
-                hashBa[2 * i] = hashLinkedList[0];
-                hashBa[2 * i + 1] = hashLinkedList[1];
+                wordHash = (char) wordHash ^ wordHash >> 16;
+                packed[2 * i] = (byte) wordHash;
+                packed[2 * i + 1] = (byte) (wordHash >> 8);
 
             }
 
@@ -38,12 +37,12 @@ public final class KeyHasher extends DigestHasher {
 
             // Five or more words give one byte per word, the XOR of its four bytes, e.g.
             // 0x12345678 gives 0x08.
-            hashBa = new byte[strSplit.length];
-            for (int i = 0; i < strSplit.length; i++) {
+            packed = new byte[words.length];
+            for (int i = 0; i < words.length; i++) {
 
-                int hashInt = WordHasher.hashWord(strSplit[i]);
-                hashInt = (byte) hashInt ^ (byte) (hashInt >> 8) ^ (byte) (hashInt >> 16) ^ (byte) (hashInt >> 24);
-                hashBa[i] = (byte) hashInt;
+                int wordHash = WordHasher.hashWord(words[i]);
+                wordHash = (byte) wordHash ^ (byte) (wordHash >> 8) ^ (byte) (wordHash >> 16) ^ (byte) (wordHash >> 24);
+                packed[i] = (byte) wordHash;
 
             }
 
@@ -51,19 +50,18 @@ public final class KeyHasher extends DigestHasher {
 
         digest = getMessageDigest();
         synchronized (lock) {
-            MessageDigest currentDigest = digest;
             // Without a digest the result is an empty array.
-            if (currentDigest == null) {
+            if (digest == null) {
                 return new byte[0];
             }
-            currentDigest.reset();
-            digest.update(hashBa);
-            byte[] hash_bArr = digest.digest();
+            digest.reset();
+            digest.update(packed);
+            byte[] digestBytes = digest.digest();
             // Keep at most the first four bytes of the digest
-            int lengthOutput = hash_bArr.length <= 4 ? hash_bArr.length : 4;
-            byte[] hash_bArr3 = new byte[lengthOutput];
-            System.arraycopy(hash_bArr, 0, hash_bArr3, 0, lengthOutput);
-            return hash_bArr3;
+            int length = digestBytes.length <= 4 ? digestBytes.length : 4;
+            byte[] result = new byte[length];
+            System.arraycopy(digestBytes, 0, result, 0, length);
+            return result;
         }
     }
 }
