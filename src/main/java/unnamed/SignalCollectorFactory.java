@@ -73,11 +73,10 @@ public abstract class SignalCollectorFactory implements InstanceFactory {
             signals.add((AsyncSignal) ninthSignal.get());
         }
 
-        SignalCollector signalCollector = new SignalCollector(context,
+        return new SignalCollector(context,
                 executor,
                 signals,
                 webViewSignalStrategy,
                 signalCallback);
-        return signalCollector;
     }
 }
