@@ -9,7 +9,7 @@ public final class InterceptingWebViewClient extends AdWebViewClient {
         super(webViewHost, options, enabled, listener);
     }
 
-    @Override // android.webkit.WebViewClient
+    @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         // A request without a URL returns null, so the WebView loads it itself. Otherwise the URL
         // string and headers go to the shared interception logic.
